@@ -1,0 +1,7 @@
+package com.synefen.Infrastructures.entities;
+
+/**
+ * 聚合
+ */
+public interface IAggregate {
+}
