@@ -21,5 +21,6 @@ public class CustomInterceptorRegistration implements HibernatePropertiesCustomi
         // Set as the session-factory-wide interceptor, so this one instance serves every session
         // concurrently and must tolerate shared use.
         hibernateProperties.put("hibernate.session_factory.interceptor", dataInterceptor);
+        hibernateProperties.put("hibernate.session_factory.statement_inspector", new QueryStatementInspector());
     }
 }
