@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 /**
- * The attribute keys above are what the map-based read accepts. Rows come back as maps with
+ * The attribute keys below are what the map-based read accepts. Rows come back as maps with
  * Integer keys and String values. The typed overloads only accept ExcelModelAbstract subclasses.
  * The Consumer overloads pass rows as lists to the consumer and return nothing. One Consumer
  * variant takes a header row count and the other takes a sheet name.
